@@ -7,7 +7,7 @@ t=$PWD/target
 rm -rf "$t/res" "$t/generated-sources/r"
 mkdir -p "$t/res" "$t/classes" "$t/test-aar-classes/com/android/tools" "$t/generated-sources/r"
 
-unpack() { # $1: the AAR, $2: where its classes go
+unpack() { # $1: the AAR, $2: where its classes go; leaves the AAR unpacked in $dir
   dir=$t/res/$(basename "$1" .aar)
   unzip -qo "$1" -d "$dir"
   if [ -f "$dir/classes.jar" ]; then unzip -qo "$dir/classes.jar" -d "$2" -x 'META-INF/*'; fi
