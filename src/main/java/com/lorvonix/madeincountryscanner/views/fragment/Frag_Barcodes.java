@@ -84,8 +84,8 @@ public class Frag_Barcodes extends BaseFragment {
 
     public void initializeFormElements(View view) {
 
-        // The adapter is rebuilt on each view creation but keeps the same backing list, so rows
-        // from an earlier view are still present when loadBarcodes adds more.
+        // The adapter is rebuilt on each view creation but keeps the same backing list, which
+        // loadBarcodes clears before it adds the rows again.
         adapterListBarcodes = new AdapterList_Barcodes(modelBarcodesArrayList, getActivity(), new AdapterList_Barcodes.OnClickListener() {
             @Override
             public void onRowClick(int position) {
@@ -127,13 +127,14 @@ public class Frag_Barcodes extends BaseFragment {
 
 
     /**
-     * Appends every prefix row to the shared list and then notifies the adapter once. It never
-     * clears the list first, so a second call on the same instance, for example after the view is
-     * recreated from the back stack, adds every row again and shows duplicates.
+     * Clears the shared list, fills it with every prefix row and then notifies the adapter once,
+     * so a second call on the same instance, for example after the view is recreated from the
+     * back stack, shows each row once.
      */
     public void loadBarcodes() {
 
         Model_Barcodes modelBarcodes;
+        modelBarcodesArrayList.clear();
 
         // Entries are added in order of their first prefix, so the list appears in prefix order
         // unless the adapter sorts it. The code field is display text: it may hold a single

@@ -11,6 +11,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvonix.madeincountryscanner.R;
@@ -67,6 +69,16 @@ public class Frag_BarcodesTest {
         assertEquals("Used to issue Restricted Circulation Numbers within a company", text(0, R.id.tv_description));
         assertEquals("540 – 549", text(44, R.id.tv_code));
         assertEquals("GS1 Belgium & Luxembourg", text(44, R.id.tv_description));
+    }
+
+    @Test
+    public void returningFromTheBackStackShowsEachRowOnce() {
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
+        fragmentManager.beginTransaction().replace(R.id.flContent, new Fragment()).addToBackStack(null).commit();
+        fragmentManager.executePendingTransactions();
+        fragmentManager.popBackStackImmediate();
+        rvList = activity.findViewById(R.id.rv_list);
+        assertEquals(140, rvList.getAdapter().getItemCount());
     }
 
     @Test
