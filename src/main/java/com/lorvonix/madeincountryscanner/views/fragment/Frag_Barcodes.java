@@ -25,7 +25,7 @@ public class Frag_Barcodes extends BaseFragment {
     /**
      * Log tag taken from the runtime class name, so it follows any subclass.
      */
-    private String TAG = Frag_Barcodes.this.getClass().getSimpleName();
+    private String TAG = getClass().getSimpleName();
     private AdapterList_Barcodes adapterListBarcodes;
     /**
      * Backing list shared with the adapter by reference, so rows added here appear once
